@@ -1,0 +1,6 @@
+package org.belnolin.listeners;
+
+import org.bukkit.event.Listener;
+
+public class PlayerListiner implements Listener {
+}

@@ -1,0 +1,3 @@
+// Paper stand-in.
+package org.bukkit;
+public record NamespacedKey(Object plugin, String key) {}

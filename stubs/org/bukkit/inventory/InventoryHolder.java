@@ -1,0 +1,5 @@
+// Paper stand-in.
+package org.bukkit.inventory;
+public interface InventoryHolder {
+    Inventory getInventory();
+}
