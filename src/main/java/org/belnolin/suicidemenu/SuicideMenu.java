@@ -1,7 +1,6 @@
 package org.belnolin.suicidemenu;
 
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
 import org.belnolin.items.ItemManager;
 import org.belnolin.menu.SimpleMenu;
 
@@ -13,9 +12,8 @@ public class SuicideMenu extends SimpleMenu {
 
     @Override
     public void onSetItems() {
-        ItemStack suicideitem = ItemManager.suicideknife();
         // 13 = 1 × 9 + 4, the middle of the second row in a nine-wide inventory.
-        setItem(13, suicideitem, player -> {
+        setItem(13, ItemManager.suicideknife(), player -> {
             player.sendRichMessage("<red>You killed yourself");
             // Health 0 kills the clicking player.
             player.setHealth(0);
