@@ -1,7 +1,11 @@
 // Paper stand-in.
 package org.bukkit;
-import java.util.*;
-import org.bukkit.inventory.*;
+import java.util.ArrayList;
+import java.util.List;
+import org.bukkit.inventory.CraftingRecipe;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.InventoryHolder;
+import org.bukkit.inventory.ItemStack;
 public class Bukkit {
     public static final List<Object> added = new ArrayList<>();
     public static void addRecipe(CraftingRecipe recipe) { added.add(recipe); }
